@@ -3,10 +3,13 @@ package jallerex.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -33,6 +37,18 @@ public class AppTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
+    // The launcher's pager moved to the given page; returns the text that page shows.
+    private static String page(activity_main main, int position) {
+        ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return text(main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView(), R.id.txthighlight);
+    }
+
+    private static activity_main launcher() {
+        return Robolectric.buildActivity(activity_main.class).setup().get();
+    }
+
     private static ViewGroup rows(activity_video_list list) {
         return (ViewGroup) ((ViewGroup) list.findViewById(R.id.recyclerView)).getChildAt(0);
     }
@@ -47,6 +63,37 @@ public class AppTest {
 
     private static activity_video_list videoList() {
         return Robolectric.buildActivity(activity_video_list.class).setup().get();
+    }
+
+    @Test
+    public void launcherIsTheManifestsMainActivity() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("jallerex.com");
+        assertEquals(activity_main.class.getName(), launch.getComponent().getClassName());
+        assertEquals("Story and cast", ((ViewPager) launcher().findViewById(R.id.pager)).getAdapter().getPageTitle(0));
+    }
+
+    @Test
+    public void launcherOpensOnTheStory() {
+        activity_main main = launcher();
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.pager)).getCurrentItem());
+        assertTrue(page(main, 0).startsWith("Cast: Anushka Sharma, Salman Khan\n"));
+    }
+
+    @Test
+    public void secondPageShowsTheBiography() {
+        assertTrue(page(launcher(), 1).startsWith("Kangna Ranaut is a Indian Actress"));
+    }
+
+    @Test
+    public void thirdPageShowsTheAwards() {
+        assertTrue(page(launcher(), 2).startsWith("Best Actor (Female) award for \"Queen\""));
+    }
+
+    @Test
+    public void videosButtonOpensTheVideoList() {
+        activity_main main = launcher();
+        assertEquals(14, rows(follow(main, main.findViewById(R.id.videos), activity_video_list.class)).getChildCount());
     }
 
     @Test
@@ -96,6 +143,6 @@ public class AppTest {
     public void playerScreenShowsTheSingersAwardsBelowThePlayer() {
         youtube_activity player = Robolectric.buildActivity(youtube_activity.class).setup().get();
         // The fragment's view, the txthighlight text, takes the id of its <fragment> tag.
-        assertEquals(true, text(player, R.id.singer_awards).startsWith("Filmfare Award for Best Male Playback Singer"));
+        assertTrue(text(player, R.id.singer_awards).startsWith("Filmfare Award for Best Male Playback Singer"));
     }
 }
