@@ -16,7 +16,7 @@ public class AppPrefs {
     public SharedPreferences.Editor prefEditor;
 
 
-    public  String IMG1 = "IMG1";
+    public  String VIDEO_ID = "IMG1";
 
     public AppPrefs(Context context) {
         appSharedPref = context.getSharedPreferences(USER_PREFS,
@@ -26,15 +26,15 @@ public class AppPrefs {
     }
 
 
-    public String getIMG1() {
+    public String getVideoId() {
         // Returns "" when nothing has been stored yet.
-        return appSharedPref.getString(IMG1, "");
+        return appSharedPref.getString(VIDEO_ID, "");
     }
 
-    public void setIMG1(String _UserId) {
+    public void setVideoId(String videoId) {
         // commit() writes synchronously, so the value is on disk before the next activity starts
         // reading it.
-        prefEditor.putString(IMG1, _UserId).commit();
+        prefEditor.putString(VIDEO_ID, videoId).commit();
     }
 
 

@@ -7,7 +7,7 @@ public class ListIetem {
 
     private String name;
 
-    private String imagePath;
+    private String videoId;
 
     public String getName() {
         return name;
@@ -17,7 +17,7 @@ public class ListIetem {
         this.name = name;
     }
 
-    public void setImagePath(String imagePath) {
-        this.imagePath = imagePath;
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
     }
 }

@@ -40,7 +40,7 @@ public class activity_video_list extends Activity {
     }
 
     /**
-     * Display titles; index i pairs with image[i], so both arrays must stay the same length and
+     * Display titles; index i pairs with videoIds[i], so both arrays must stay the same length and
      * order.
      */
     String[] name = {
@@ -64,7 +64,7 @@ public class activity_video_list extends Activity {
 
 
     // YouTube video ids, one per entry in name
-    String[] image = {
+    String[] videoIds = {
 
             "wJlSp67uZYU",
             "7n9JhUGmIlg",
@@ -104,9 +104,9 @@ public class activity_video_list extends Activity {
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        // The adapter walks name.length and indexes image with it; a shorter image array throws
+        // The adapter walks name.length and indexes videoIds with it; a shorter videoIds array throws
         // ArrayIndexOutOfBoundsException here.
-        adapter = new CardAdapter(name, image);
+        adapter = new CardAdapter(name, videoIds);
 
         recyclerView.setAdapter(adapter);
 
@@ -121,12 +121,12 @@ public class activity_video_list extends Activity {
 
         List<ListIetem> items = new ArrayList<>();
 
-        public CardAdapter(String[] Name, String[] Image) {
-            // Name drives the count, so extra entries in Image are ignored.
+        public CardAdapter(String[] Name, String[] VideoIds) {
+            // Name drives the count, so extra entries in VideoIds are ignored.
             for (int i = 0; i < Name.length; i++) {
                 ListIetem item = new ListIetem();
                 item.setName(Name[i]);
-                item.setImagePath(Image[i]);
+                item.setVideoId(VideoIds[i]);
                 items.add(item);
 
             }
@@ -145,8 +145,8 @@ public class activity_video_list extends Activity {
 
 
             // The tag carries the video id to the click listeners below; it comes from the outer
-            // image array by position, not from the ListIetem.
-            holder.textViewName.setTag(image[position]);
+            // videoIds array by position, not from the ListIetem.
+            holder.textViewName.setTag(videoIds[position]);
 
             holder.textViewName.setText(list.getName());
 
@@ -160,7 +160,7 @@ public class activity_video_list extends Activity {
                     Log.e("*******", "  Called  " + holder.textViewName.getTag());
                     // Must be stored before startActivity so the player reads this id rather than
                     // the previous one.
-                    appPrefs.setIMG1(holder.textViewName.getTag().toString());
+                    appPrefs.setVideoId(holder.textViewName.getTag().toString());
                     startActivity(new Intent(activity_video_list.this, youtube_activity.class));
                 }
             });
@@ -170,7 +170,7 @@ public class activity_video_list extends Activity {
                 public void onClick(View v) {
                     // Reads the tag at click time, so a recycled holder uses whatever row it is
                     // currently bound to.
-                    appPrefs.setIMG1(holder.textViewName.getTag().toString());
+                    appPrefs.setVideoId(holder.textViewName.getTag().toString());
                     startActivity(new Intent(activity_video_list.this, youtube_activity.class));
                 }
             });

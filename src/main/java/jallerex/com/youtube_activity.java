@@ -26,6 +26,6 @@ public class youtube_activity extends Activity implements YouTubePlayer.OnInitia
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.loadVideo(new AppPrefs(this).getIMG1());
+        player.loadVideo(new AppPrefs(this).getVideoId());
     }
 }

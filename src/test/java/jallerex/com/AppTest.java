@@ -121,9 +121,9 @@ public class AppTest {
     public void titleAndPlayButtonStoreTheirRowsVideoAndOpenThePlayer() {
         activity_video_list list = videoList();
         follow(list, rows(list).getChildAt(2).findViewById(R.id.textViewName), youtube_activity.class);
-        assertEquals("Sw39aiRNxnc", new AppPrefs(list).getIMG1());
+        assertEquals("Sw39aiRNxnc", new AppPrefs(list).getVideoId());
         follow(list, rows(list).getChildAt(13).findViewById(R.id.fab2), youtube_activity.class);
-        assertEquals("wPxqcq6Byq0", new AppPrefs(list).getIMG1());
+        assertEquals("wPxqcq6Byq0", new AppPrefs(list).getVideoId());
     }
 
     @Test
