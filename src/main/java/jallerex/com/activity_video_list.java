@@ -135,20 +135,19 @@ public class activity_video_list extends Activity {
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_card_view, parent, false);
-            ViewHolder viewHolder = new ViewHolder(v);
-            return viewHolder;
+            return new ViewHolder(v);
         }
 
         @Override
         public void onBindViewHolder(final ViewHolder holder, int position) {
-            ListIetem list = items.get(position);
+            ListIetem item = items.get(position);
 
 
             // The tag carries the video id to the click listeners below; it comes from the outer
             // videoIds array by position, not from the ListIetem.
             holder.textViewName.setTag(videoIds[position]);
 
-            holder.textViewName.setText(list.getName());
+            holder.textViewName.setText(item.getName());
 
 
             // Both the button and the title start playback the same way: store the id, then launch
